@@ -13,7 +13,7 @@ public class CustomAdapter extends BaseAdapter {
     String [] skinTitle;
     int [] skinImage;
     int [] skinThumb;
-    LayoutInflater inflter;
+    LayoutInflater inflater;
 
     /**
      * countryNames becomes the title array, read in step with skinThumb by position.
@@ -22,7 +22,7 @@ public class CustomAdapter extends BaseAdapter {
         this.skinThumb = skinThumb;
         this.skinTitle = countryNames;
         this.skinImage = countryFlags;
-        inflter = (LayoutInflater.from(applicationContext));
+        inflater = (LayoutInflater.from(applicationContext));
     }
 
     @Override
@@ -45,7 +45,7 @@ public class CustomAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        view = inflter.inflate(R.layout.grid_item, null);
+        view = inflater.inflate(R.layout.grid_item, null);
         ImageView thumb = (ImageView) view.findViewById(R.id.imageView);
         thumb.setImageResource(skinThumb[i]);
         TextView title = (TextView) view.findViewById(R.id.textView1);
