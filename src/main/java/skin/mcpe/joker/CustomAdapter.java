@@ -16,12 +16,12 @@ public class CustomAdapter extends BaseAdapter {
     LayoutInflater inflater;
 
     /**
-     * countryNames becomes the title array, read in step with skinThumb by position.
+     * skinTitle becomes the title array, read in step with skinThumb by position.
      */
-    public CustomAdapter(Context applicationContext, String[] countryNames, int[] countryFlags,int[] skinThumb) {
+    public CustomAdapter(Context applicationContext, String[] skinTitle, int[] skinImage,int[] skinThumb) {
         this.skinThumb = skinThumb;
-        this.skinTitle = countryNames;
-        this.skinImage = countryFlags;
+        this.skinTitle = skinTitle;
+        this.skinImage = skinImage;
         inflater = (LayoutInflater.from(applicationContext));
     }
 
