@@ -22,7 +22,7 @@ public class CustomAdapter extends BaseAdapter {
         this.skinThumb = skinThumb;
         this.skinTitle = skinTitle;
         this.skinImage = skinImage;
-        inflater = (LayoutInflater.from(applicationContext));
+        inflater = LayoutInflater.from(applicationContext);
     }
 
     @Override
@@ -46,9 +46,9 @@ public class CustomAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         view = inflater.inflate(R.layout.grid_item, null);
-        ImageView thumb = (ImageView) view.findViewById(R.id.imageView);
+        ImageView thumb = view.findViewById(R.id.imageView);
         thumb.setImageResource(skinThumb[i]);
-        TextView title = (TextView) view.findViewById(R.id.textView1);
+        TextView title = view.findViewById(R.id.textView1);
         title.setText(skinTitle[i]);
         return view;
     }
